@@ -27,12 +27,14 @@ public class SlimTARDISListener implements Listener {
             // toggle the door column between data values 11 and 3
             byte data = (byte) 11;
             // Only the clicked block's value decides the new value. Anything other than 11 becomes
-            // 11, and all three blocks take it, whatever they held before.
+            // 11, and the stained clay blocks of the column take it.
             if (b.getData() == data) {
                 data = (byte) 3;
             }
             for (Block block : door) {
-                block.setData(data, true);
+                if (block.getType().equals(Material.STAINED_CLAY)) {
+                    block.setData(data, true);
+                }
             }
         }
     }
