@@ -25,11 +25,11 @@ public class SlimTARDISListener implements Listener {
             door.add(b.getRelative(BlockFace.UP));
             door.add(b.getRelative(BlockFace.DOWN));
             // toggle the door column between data values 11 and 3
-            byte data = (byte) 11;
+            byte data = 11;
             // Only the clicked block's value decides the new value. Anything other than 11 becomes
             // 11, and the stained clay blocks of the column take it.
             if (b.getData() == data) {
-                data = (byte) 3;
+                data = 3;
             }
             for (Block block : door) {
                 if (block.getType().equals(Material.STAINED_CLAY)) {
